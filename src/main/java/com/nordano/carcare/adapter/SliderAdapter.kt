@@ -39,7 +39,7 @@ class SliderAdapter(imageUrl:ArrayList<String>) : SliderViewAdapter<SliderAdapte
 
 
     class SliderViewHolder(itemView: View?) : ViewHolder(itemView){
-        var imageView: ImageView = itemView!!.findViewById<ImageView>(R.id.slider_image)
+        var imageView: ImageView = itemView!!.findViewById<ImageView>(R.id.slider_image)!!
     }
 
 }

@@ -133,7 +133,7 @@ class ServiceListActivity : AppCompatActivity() {
         })
 
         // Loading state drives one shared progress dialog for every request this view model makes.
-        serviceListModel.isLoading().observe(this,Observer{
+        serviceListModel.isLoading.observe(this,Observer{
             if (it) {
                 customeprogressdialog.start()
             } else{

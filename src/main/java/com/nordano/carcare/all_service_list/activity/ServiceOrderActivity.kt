@@ -123,7 +123,7 @@ class ServiceOrderActivity : AppCompatActivity() {
         })
 
         // loading indicator
-        val loading = serviceListModel.isLoading()
+        val loading = serviceListModel.isLoading
         // Every false value stops the dialog, so start and stop must come in pairs from the model.
         loading.observe(this, Observer { isLoading ->
             if (isLoading) customProgressDialog.start()

@@ -225,7 +225,7 @@ class ServiceOrderSummeryActivity : AppCompatActivity(), PaymentResultListener {
         }
 
         // A loading flag drives the shared progress dialog, which startPayment also uses.
-        orderBookModel.isLoading().observe(this) {
+        orderBookModel.isLoading.observe(this) {
             if (it) {
                 customProgressDialog.start()
             } else {

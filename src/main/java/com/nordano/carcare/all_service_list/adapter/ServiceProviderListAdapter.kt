@@ -70,9 +70,9 @@ class ServiceProviderListAdapter(
                 svp_img_url = providerData.svp_img_url,
                 user_address_id = userAddressId,
                 user_address = userAddress,
-                phone_user = phoneUser,
-                email_user = userEmail,
-                service_name = serviceName
+                user_mobile_no = phoneUser,
+                user_email = userEmail,
+                ch_serv_name = serviceName
 
             )
             // Create an intent to start the next activity

@@ -40,11 +40,11 @@ class ServiceListMasterModel(application: Application) : AndroidViewModel(applic
     private val serviceProviderListData = MutableLiveData<List<ServiceProviderDataModelRes>>()
     var _isLoading = MutableLiveData<Boolean>()
     fun getServiceListDataResponse() = serviceListData
-    fun getBrandListDataResponse() = brandListData
-    fun getCarTypeListDataResponse() = carTypeListData
+    val brandListDataResponse get() = brandListData
+    val carTypeListDataResponse get() = carTypeListData
     fun getCarMasterTypeListDataResponse() = carMasterTypeListData
-    fun getAddressListDataResponse() = addressListData
-    fun getServiceProviderListDataResponse() = serviceProviderListData
+    val addressListDataResponse get() = addressListData
+    val serviceProviderListDataResponse get() = serviceProviderListData
     val isLoading: LiveData<Boolean> get() = _isLoading
     /**
      * Call this on the main thread: _isLoading.value is set before launch, and setValue throws off

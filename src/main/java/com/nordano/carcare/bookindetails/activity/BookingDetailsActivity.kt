@@ -56,7 +56,7 @@ class BookingDetailsActivity : AppCompatActivity() {
             orderShdlStatus)
         // A null response means the call failed and only shows the snackbar; the list keeps its
         // old contents.
-        bookingDetailsViewModelMaster.getBookDetailsDataResponse().observe(this){
+        bookingDetailsViewModelMaster.bookDetailsDataResponse.observe(this){
             if (it==null){
                 SnackBarLayout(binding.relativeLayout, "Server Not Response Properly")
             }else{
@@ -65,8 +65,8 @@ class BookingDetailsActivity : AppCompatActivity() {
                 if (count=="0") {
                     binding.getBookDetails = it
                     // The provider row shows only when both name and number are present.
-                    if (!it.getSvp_name().isNullOrEmpty()) {
-                        if (!it.getSvp_no().isNullOrEmpty()) {
+                    if (!it.svp_name.isNullOrEmpty()) {
+                        if (!it.svp_no.isNullOrEmpty()) {
                             binding.svpNameId.visibility = View.VISIBLE
                         } else {
                             binding.svpNameId.visibility = View.GONE
@@ -79,7 +79,7 @@ class BookingDetailsActivity : AppCompatActivity() {
                 // The list is cleared before refilling so each response replaces the last one's
                 // entries.
                 subcriptionDataArrayList.clear()
-                for (i in it.getSubcription_data()){
+                for (i in it.subcription_data){
                     subcriptionDataArrayList.add(i)
                 }
 
@@ -90,7 +90,7 @@ class BookingDetailsActivity : AppCompatActivity() {
                    binding.noList.visibility = View.GONE
                    // The adapter and layout manager are set again on every non-empty response.
                    binding.scheduleList.also{recyclerView->
-                   scheduleListAdapter.updateList(subcriptionDataArrayList,it.getSvp_no(),it.getSvp_name(), it.getOrder_id(), it.getUser_id())
+                   scheduleListAdapter.updateList(subcriptionDataArrayList,it.svp_no,it.svp_name, it.order_id, it.user_id)
                    recyclerView.adapter=scheduleListAdapter
                    val gridLayoutManager = LinearLayoutManager(this@BookingDetailsActivity,LinearLayoutManager.VERTICAL,false)
                    recyclerView.setHasFixedSize(true)
@@ -145,7 +145,7 @@ class BookingDetailsActivity : AppCompatActivity() {
 
         // The progress dialog follows the view model's loading flag, starting on true and stopping
         // on false.
-        bookingDetailsViewModelMaster.isLoading().observe(this){
+        bookingDetailsViewModelMaster.isLoading.observe(this){
             when (it) {
                 true -> {
                     customeprogressdialog.start()

@@ -54,7 +54,7 @@ class ScheduleListAdapter(var context: Context) :
 
         val holderBinding = holder.binding
         // Rows are never recycled, so each row scrolled into view gets a freshly inflated holder.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         holderBinding.schdlDate.setText(data.schdl_date)
         holderBinding.statusTxt.setText(data.schdl_status)

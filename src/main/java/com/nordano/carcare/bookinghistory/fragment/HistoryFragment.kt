@@ -74,7 +74,7 @@ class HistoryFragment : Fragment(R.layout.fragment_history) {
             btnInfo.setOnClickListener {
                 startActivity(Intent(requireContext(), FailedListActivity::class.java))
             }
-            bookingListModel.isLoading().observe(viewLifecycleOwner) {
+            bookingListModel.isLoading.observe(viewLifecycleOwner) {
                 if (it)
                     // The dialog is null when the fragment had no context at first access, and
                     // then these calls throw.

@@ -95,7 +95,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                     }
                 }
             }
-            categoriesListViewModel.isLoading().observe(viewLifecycleOwner) {
+            categoriesListViewModel.isLoading.observe(viewLifecycleOwner) {
                 // A null loading value throws here; the dialog is also assumed non-null, which
                 // needs the fragment attached.
                 if (it!!) {

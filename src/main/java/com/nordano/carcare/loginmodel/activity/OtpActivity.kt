@@ -95,7 +95,7 @@ class OtpActivity : AppCompatActivity() {
             }
         }
 
-        serviceListModel.getAddressListDataResponse().observe(this) { addrData ->
+        serviceListModel.addressListDataResponse.observe(this) { addrData ->
             if (addrData.isNullOrEmpty()) {
                 // No address found → Go to Registration
                 val i = Intent(this, RegistrationActivity::class.java)
@@ -125,7 +125,7 @@ class OtpActivity : AppCompatActivity() {
         binding.otpLayout.startAnimation(fadeOut)
         binding.otpLayout.startAnimation(fadeIn)
 
-        loginMasterModel.isLoading().observe(this) { isLoading ->
+        loginMasterModel.isLoading.observe(this) { isLoading ->
             if (isLoading)
                 customeprogressdialog.start()
             else

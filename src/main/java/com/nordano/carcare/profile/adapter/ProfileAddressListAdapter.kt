@@ -74,7 +74,7 @@ class ProfileAddressListAdapter(val fragment: ProfileFragment) :
         // Add new data to the list
         addressListDetails.addAll(list)
         // Every row is reset to unselected on each refresh, whatever the incoming items carried.
-        addressListDetails.forEach { it.selected = false }
+        addressListDetails.forEach { it.isSelected = false }
         // Notify adapter of data change
         notifyDataSetChanged()
     }
@@ -146,14 +146,14 @@ class ProfileAddressListAdapter(val fragment: ProfileFragment) :
 
         bindingDiaglogAddress.registerBtn.setOnClickListener {
             profileMasterModel.AddressEditRequest(
-                user_address_id = data.user_address_id,
-                phone = bindingDiaglogAddress.phone.text.toString(),
-                fastName = bindingDiaglogAddress.fastName.text.toString(),
-                lastName = bindingDiaglogAddress.lastName.text.toString(),
-                lat = lat,
-                lng = lng,
+                userAddId = data.user_address_id,
+                userMobileNo = bindingDiaglogAddress.phone.text.toString(),
+                userFirstName = bindingDiaglogAddress.fastName.text.toString(),
+                userLastName = bindingDiaglogAddress.lastName.text.toString(),
+                latitude = lat,
+                longitude = lng,
                 address = bindingDiaglogAddress.address.text.toString(),
-                adddate = str_currentdate,
+                createOnDate = str_currentdate,
                 emailId = bindingDiaglogAddress.emailId.text.toString(),
                 pinCode = bindingDiaglogAddress.pinCode.text.toString(),
                 flatNo = bindingDiaglogAddress.flatNo.text.toString(),

@@ -181,8 +181,8 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
         dialog.window?.setGravity(Gravity.BOTTOM)
 
 
-        val btn_no = dialog.findViewById<AppCompatButton>(R.id.btn_no)
-        val btn_yes = dialog.findViewById<AppCompatButton>(R.id.btn_yes)
+        val btn_no = dialog.findViewById<AppCompatButton>(R.id.btn_no)!!
+        val btn_yes = dialog.findViewById<AppCompatButton>(R.id.btn_yes)!!
 
         // The dialog is left open here; on success the logout observer finishes the activity, and
         // the dialog goes with it.

@@ -110,7 +110,7 @@ class RegistrationActivity : AppCompatActivity() {
         }
 
 
-        val registrationData = registrationMasterModel.getRegistrationData()
+        val registrationData = registrationMasterModel.registrationData
         registrationData.observe(this, Observer {
 
             if (it == null) {
@@ -139,7 +139,7 @@ class RegistrationActivity : AppCompatActivity() {
                 }
             }
         })
-        val loading = registrationMasterModel.isLoading()
+        val loading = registrationMasterModel.isLoading
         // This same dialog is also driven by the location callback, so whichever signal comes last
         // decides whether it is shown.
         loading.observe(this@RegistrationActivity, Observer {
