@@ -1,0 +1,65 @@
+package com.nordano.carcare
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.nordano.carcare.extra.RetrofitInstance
+import com.nordano.carcare.stubs.CarCareStubServer
+import com.squareup.picasso.PicassoProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Base of the app's tests: one stand-in server for the whole run, the app pointed at it, and the
+ * platform's part (Picasso's provider, running the main looper until a reply has arrived).
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server by lazy {
+            CarCareStubServer.start(0).also {
+                System.setProperty("carcare.baseUrl", "http://127.0.0.1:${it.address.port}/")
+            }
+        }
+        private var phones = 9000000000L + (System.nanoTime() % 100000) * 1000
+        /** A phone number no other test has used. */
+        fun newPhone() = (phones++).toString()
+    }
+
+    val api get() = RetrofitInstance.api
+
+    @Before
+    fun startPlatform() {
+        server
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+    }
+
+    /** Runs the main looper until [done] holds, as the device would while replies come in. */
+    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Signs a new phone in at the server: returns the user id. */
+    fun serverUser(phone: String = newPhone()): String =
+        runBlocking { api.loginCheck(mapOf("phone" to phone, "device_token" to "t")).body()!!.user_id }
+
+    /** The texts of the visible text views under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
