@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.nordano.carcare.extra.RetrofitInstance
+import com.nordano.carcare.extra.UserSessionManager
+import com.nordano.carcare.registrationmodel.modelclass.RegSendData
 import com.nordano.carcare.stubs.CarCareStubServer
 import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
@@ -12,6 +14,7 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -54,6 +57,21 @@ abstract class AppTest {
     /** Signs a new phone in at the server: returns the user id. */
     fun serverUser(phone: String = newPhone()): String =
         runBlocking { api.loginCheck(mapOf("phone" to phone, "device_token" to "t")).body()!!.user_id }
+
+    /**
+     * A new user at the server with one address (pin 400703) per name in [names], the first giving
+     * the profile, signed in on the device as OtpActivity does: returns the user id.
+     */
+    fun signedInUser(phone: String = newPhone(), names: List<String> = listOf("Asha Rao")): String {
+        val userId = serverUser(phone)
+        val records = names.map { it.split(" ") }.map { (first, last) ->
+            RegSendData(userId, phone, first, last, "19.0771", "72.9990", "Sector 17, Vashi", "2024-01-01",
+                "${first.lowercase()}@example.com", "400703", "5", "Palm Court", "12", "17", "Vashi")
+        }
+        runBlocking { api.registrationApply(records) }
+        UserSessionManager(RuntimeEnvironment.getApplication()).loginUser(userId, phone, "t")
+        return userId
+    }
 
     /** The texts of the visible text views under [view], in layout order. */
     fun texts(view: View): List<String> = when {

@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileNotFoundException;
@@ -57,11 +58,15 @@ public final class CarCareStubServer {
         this.catalogue = catalogue;
     }
 
+    /** The handler of every endpoint of each server that start made (a test may wrap it for one path). */
+    public static final Map<HttpServer, HttpHandler> HANDLERS = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Starts a fresh server on 127.0.0.1 and the given port (0 picks a free one; see getAddress()). */
     public static HttpServer start(int port) throws IOException {
         CarCareStubServer stub = new CarCareStubServer(loadCatalogue());
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", stub::handle);
+        HANDLERS.put(server, stub::handle);
+        server.createContext("/", HANDLERS.get(server));
         server.start();
         return server;
     }
@@ -289,7 +294,7 @@ public final class CarCareStubServer {
             Map<String, String> order = record("order_id", orderId, "order_no", "CC" + (10000 + lastOrderId),
                     "user_id", user.get("user_id"), "esc_cat_id", text(service, "esc_cat_id"),
                     "category_name", text(service, "category_name"), "service_provider_id", text(provider, "svp_id"),
-                    "svp_name", text(provider, "name"), "svp_no", text(provider, "svp_no"),
+                    "svp_name", text(provider, "name"), "svp_no", text(provider, "svp_mob"),
                     "order_date", text(o, "p_book_date"), "order_status", "Pending",
                     "total_amount", text(o, "total_amount"), "ser_type_id", text(plan, "ser_type_id"),
                     "ser_type_name", text(plan, "ser_type_name"), "car_type_id", text(carType, "car_type_id"),

@@ -1,0 +1,164 @@
+package com.nordano.carcare
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlertDialog
+import android.app.Dialog
+import android.content.Intent
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.nordano.carcare.activity.MainActivity
+import com.nordano.carcare.extra.UserSessionManager
+import com.nordano.carcare.loginmodel.activity.LoginActivity
+import com.nordano.carcare.profile.activity.PrivacyPolicyActivity
+import com.nordano.carcare.profile.fragment.ProfileFragment
+import com.nordano.carcare.service.LocationService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import java.util.Locale
+
+class ProfileTest : AppTest() {
+
+    private fun openProfile(): ProfileFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        main.binding.bottomNavigation.selectedItemId = R.id.nav_profile
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.frame_layout) is ProfileFragment }
+        return main.supportFragmentManager.findFragmentById(R.id.frame_layout) as ProfileFragment
+    }
+
+    private fun ProfileFragment.click(id: Int) = requireView().requireViewById<View>(id).performClick()
+
+    /** The device reports a fix at Satra Plaza, Vashi, as the platform would to LocationService. */
+    private fun locate(activity: Activity) {
+        shadowOf(LocationService.geocoder!!).setFromLocation(listOf(Address(Locale.US).apply {
+            setAddressLine(0, "Satra Plaza, Sector 19D, Vashi"); postalCode = "400705"; premises = "Satra Plaza"
+            subThoroughfare = "19"; subLocality = "Sector 19D"; locality = "Vashi"
+        }))
+        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.0745; longitude = 72.9978; time = System.currentTimeMillis() })
+    }
+
+    private fun Dialog.field(id: Int) = requireViewById<EditText>(id)
+
+    /** Name and address line of each row of the address dialog. */
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)).take(2) }
+
+    @Test
+    fun profileShowsUserAndEditsDeletesAndAddsAddresses() {
+        val phone = newPhone()
+        signedInUser(phone, listOf("Asha Rao", "Ravi Rao"))
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val profile = openProfile()
+        val activity = profile.requireActivity()
+        waitUntil { texts(profile.requireView()).contains("Asha Rao") }
+        assertEquals(listOf("Asha Rao", "asha@example.com", "+91 $phone", "My Addresses", "Privacy Policy", "Logout",
+            "CARCARE Version 1.0"), texts(profile.requireView()))
+
+        profile.click(R.id.address_cardview)
+        val addresses = ShadowDialog.getLatestDialog()
+        val list = addresses.requireViewById<RecyclerView>(R.id.address_view_recyclerview)
+        waitUntil { list.childCount == 2 }
+        assertEquals(listOf(listOf("Asha Rao", "Sector 17, Vashi Pin: 400703"), listOf("Ravi Rao", "Sector 17, Vashi Pin: 400703")),
+            rows(list))
+
+        // Edit: the saved values, then the device location, fill the form.
+        list.getChildAt(0).requireViewById<View>(R.id.edit_address).performClick()
+        val edit = ShadowDialog.getLatestDialog()
+        assertEquals("Asha", edit.field(R.id.fast_name).text.toString())
+        locate(activity)
+        waitUntil { edit.field(R.id.pinCode).text.toString() == "400705" }
+        edit.field(R.id.fast_name).setText("Meera")
+        edit.requireViewById<View>(R.id.register_btn).performClick()
+        waitUntil { rows(list).firstOrNull()?.first() == "Meera Rao" }
+        assertFalse(edit.isShowing)
+        assertEquals(listOf("Meera Rao", "Satra Plaza, Sector 19D, Vashi Pin: 400705"), rows(list)[0])
+
+        // Delete, after confirming.
+        list.getChildAt(1).requireViewById<View>(R.id.delete_address).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitUntil { list.childCount == 1 }
+        assertEquals("Meera Rao", rows(list)[0][0])
+
+        // Add: a location-filled form with the names typed in.
+        addresses.requireViewById<View>(R.id.add_address_cardview).performClick()
+        val add = ShadowDialog.getLatestDialog()
+        locate(activity)
+        waitUntil { add.field(R.id.pinCode).text.toString() == "400705" }
+        add.field(R.id.fast_name).setText("Kiran")
+        add.field(R.id.last_name).setText("Das")
+        add.requireViewById<View>(R.id.register_btn).performClick()
+        waitUntil { list.childCount == 2 }
+        assertFalse(add.isShowing)
+        assertEquals(listOf("Kiran Das", "Satra Plaza, Sector 19D, Vashi Pin: 400705"), rows(list)[1])
+    }
+
+    @Test
+    fun privacyPolicyOpensFromProfile() {
+        signedInUser()
+        val profile = openProfile()
+        profile.click(R.id.privacy_cardview)
+        val privacy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java,
+            shadowOf(profile.requireActivity()).nextStartedActivity).setup().get()
+        val page = privacy.binding.privacyWebview
+        assertEquals("https://app.example/privacy-policy.html", shadowOf(page).lastLoadedUrl)
+        assertEquals(View.GONE, page.visibility)
+        privacy.binding.privacyLy.performClick()
+        assertEquals(View.VISIBLE, page.visibility)
+        privacy.binding.imgBackOption.performClick()
+        assertTrue(privacy.isFinishing)
+    }
+
+    @Test
+    fun pickedPhotoIsShownAndEncoded() {
+        signedInUser()
+        val profile = openProfile()
+        val activity = profile.requireActivity()
+        // The picked photo: one of the app's pictures (a gallery's file can't be decoded here).
+        val picked = Uri.parse("android.resource://${activity.packageName}/drawable/hatchback_icons")
+        val photo = activity.resources.openRawResource(R.drawable.hatchback_icons).use { it.readBytes() }
+
+        profile.click(R.id.upload_photo)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        waitUntil { ShadowLog.getLogsForTag("iamgepathdetails").isNotEmpty() }
+        assertEquals(Base64.encodeToString(photo, Base64.NO_WRAP), ShadowLog.getLogsForTag("iamgepathdetails").last().msg)
+        val shown = profile.requireView().requireViewById<ImageView>(R.id.image_profile).drawable
+        assertEquals(R.drawable.hatchback_icons, shadowOf(shown).createdFromResId)
+    }
+
+    @Test
+    fun logoutAsksThenSignsOutToLogin() {
+        signedInUser()
+        val profile = openProfile()
+        val activity = profile.requireActivity()
+        profile.click(R.id.logout_cardview)
+        val cancelled = ShadowDialog.getLatestDialog()
+        cancelled.requireViewById<View>(R.id.btn_no).performClick()
+        assertFalse(cancelled.isShowing)
+
+        profile.click(R.id.logout_cardview)
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.btn_yes).performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertNull(UserSessionManager(activity).userId)
+    }
+}
