@@ -1,5 +1,8 @@
 package com.nordano.carcare
 
+import android.location.Address
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,6 +10,7 @@ import android.widget.TextView
 import com.nordano.carcare.extra.RetrofitInstance
 import com.nordano.carcare.extra.UserSessionManager
 import com.nordano.carcare.registrationmodel.modelclass.RegSendData
+import com.nordano.carcare.service.LocationService
 import com.nordano.carcare.stubs.CarCareStubServer
 import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
@@ -17,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /**
  * Base of the app's tests: one stand-in server for the whole run, the app pointed at it, and the
@@ -71,6 +76,16 @@ abstract class AppTest {
         runBlocking { api.registrationApply(records) }
         UserSessionManager(RuntimeEnvironment.getApplication()).loginUser(userId, phone, "t")
         return userId
+    }
+
+    /** The device reports a fix in Nerul (pin 400706), as the platform would to LocationService. */
+    fun locate() {
+        shadowOf(LocationService.geocoder!!).setFromLocation(listOf(Address(Locale.US).apply {
+            setAddressLine(0, "Plot 4, Sector 11, Nerul"); postalCode = "400706"; premises = "Shelter Arcade"
+            subThoroughfare = "4"; subLocality = "Sector 11"; locality = "Nerul"
+        }))
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.03; longitude = 73.01; time = System.currentTimeMillis() })
     }
 
     /** The texts of the visible text views under [view], in layout order. */

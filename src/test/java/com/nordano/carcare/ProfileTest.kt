@@ -5,9 +5,6 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
-import android.location.Address
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.util.Base64
 import android.view.View
@@ -19,7 +16,6 @@ import com.nordano.carcare.extra.UserSessionManager
 import com.nordano.carcare.loginmodel.activity.LoginActivity
 import com.nordano.carcare.profile.activity.PrivacyPolicyActivity
 import com.nordano.carcare.profile.fragment.ProfileFragment
-import com.nordano.carcare.service.LocationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
-import java.util.Locale
 
 class ProfileTest : AppTest() {
 
@@ -45,16 +40,6 @@ class ProfileTest : AppTest() {
 
     private fun ProfileFragment.click(id: Int) = requireView().requireViewById<View>(id).performClick()
 
-    /** The device reports a fix at Satra Plaza, Vashi, as the platform would to LocationService. */
-    private fun locate(activity: Activity) {
-        shadowOf(LocationService.geocoder!!).setFromLocation(listOf(Address(Locale.US).apply {
-            setAddressLine(0, "Satra Plaza, Sector 19D, Vashi"); postalCode = "400705"; premises = "Satra Plaza"
-            subThoroughfare = "19"; subLocality = "Sector 19D"; locality = "Vashi"
-        }))
-        shadowOf(activity.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.0745; longitude = 72.9978; time = System.currentTimeMillis() })
-    }
-
     private fun Dialog.field(id: Int) = requireViewById<EditText>(id)
 
     /** Name and address line of each row of the address dialog. */
@@ -67,7 +52,6 @@ class ProfileTest : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val profile = openProfile()
-        val activity = profile.requireActivity()
         waitUntil { texts(profile.requireView()).contains("Asha Rao") }
         assertEquals(listOf("Asha Rao", "asha@example.com", "+91 $phone", "My Addresses", "Privacy Policy", "Logout",
             "CARCARE Version 1.0"), texts(profile.requireView()))
@@ -83,13 +67,13 @@ class ProfileTest : AppTest() {
         list.getChildAt(0).requireViewById<View>(R.id.edit_address).performClick()
         val edit = ShadowDialog.getLatestDialog()
         assertEquals("Asha", edit.field(R.id.fast_name).text.toString())
-        locate(activity)
-        waitUntil { edit.field(R.id.pinCode).text.toString() == "400705" }
+        locate()
+        waitUntil { edit.field(R.id.pinCode).text.toString() == "400706" }
         edit.field(R.id.fast_name).setText("Meera")
         edit.requireViewById<View>(R.id.register_btn).performClick()
         waitUntil { rows(list).firstOrNull()?.first() == "Meera Rao" }
         assertFalse(edit.isShowing)
-        assertEquals(listOf("Meera Rao", "Satra Plaza, Sector 19D, Vashi Pin: 400705"), rows(list)[0])
+        assertEquals(listOf("Meera Rao", "Plot 4, Sector 11, Nerul Pin: 400706"), rows(list)[0])
 
         // Delete, after confirming.
         list.getChildAt(1).requireViewById<View>(R.id.delete_address).performClick()
@@ -100,14 +84,14 @@ class ProfileTest : AppTest() {
         // Add: a location-filled form with the names typed in.
         addresses.requireViewById<View>(R.id.add_address_cardview).performClick()
         val add = ShadowDialog.getLatestDialog()
-        locate(activity)
-        waitUntil { add.field(R.id.pinCode).text.toString() == "400705" }
+        locate()
+        waitUntil { add.field(R.id.pinCode).text.toString() == "400706" }
         add.field(R.id.fast_name).setText("Kiran")
         add.field(R.id.last_name).setText("Das")
         add.requireViewById<View>(R.id.register_btn).performClick()
         waitUntil { list.childCount == 2 }
         assertFalse(add.isShowing)
-        assertEquals(listOf("Kiran Das", "Satra Plaza, Sector 19D, Vashi Pin: 400705"), rows(list)[1])
+        assertEquals(listOf("Kiran Das", "Plot 4, Sector 11, Nerul Pin: 400706"), rows(list)[1])
     }
 
     @Test

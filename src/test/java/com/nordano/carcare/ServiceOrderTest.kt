@@ -4,9 +4,6 @@ import android.Manifest
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
-import android.location.Address
-import android.location.Location
-import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +26,6 @@ import com.nordano.carcare.all_service_list.modelclass.SelectSvpDetails
 import com.nordano.carcare.bookinghistory.modelclass.SendHistory
 import com.nordano.carcare.extra.UserSessionManager
 import com.nordano.carcare.registrationmodel.modelclass.RegSendData
-import com.nordano.carcare.service.LocationService
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -168,12 +164,7 @@ class ServiceOrderTest : AppTest() {
         list.findViewById<View>(R.id.add_address_cardview)!!.performClick()
         val add = screen.bindingDiaglogAddress
 
-        shadowOf(LocationService.geocoder).setFromLocation(listOf(Address(java.util.Locale.US).apply {
-            setAddressLine(0, "Plot 4, Sector 11, Nerul"); postalCode = "400706"; premises = "Shelter Arcade"
-            subThoroughfare = "4"; subLocality = "Sector 11"; locality = "Nerul"
-        }))
-        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.03; longitude = 73.01 })
+        locate()
         waitUntil { add.pinCode.text.toString() == "400706" }
         assertEquals(listOf("Plot 4, Sector 11, Nerul", "Shelter Arcade", "4", "Sector 11", "Nerul"),
             listOf(add.address, add.buildingName, add.plotNo, add.sectorNo, add.area).map { it.text.toString() })

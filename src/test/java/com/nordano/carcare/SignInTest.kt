@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.location.Address
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -19,7 +18,6 @@ import com.nordano.carcare.loginmodel.activity.OtpActivity
 import com.nordano.carcare.loginmodel.modelclass.LoginDataModelRes
 import com.nordano.carcare.registrationmodel.activity.RegistrationActivity
 import com.nordano.carcare.registrationmodel.modelclass.RegSendData
-import com.nordano.carcare.service.LocationService
 import com.sun.net.httpserver.HttpHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -164,12 +162,7 @@ class SignInTest : AppTest() {
         val screen = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
         val b = screen.binding
         assertEquals(phone, b.phone.text.toString())
-        shadowOf(LocationService.geocoder).setFromLocation(listOf(Address(java.util.Locale.US).apply {
-            setAddressLine(0, "Plot 4, Sector 11, Nerul"); postalCode = "400706"; premises = "Shelter Arcade"
-            subThoroughfare = "4"; subLocality = "Sector 11"; locality = "Nerul"
-        }))
-        shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 19.03; longitude = 73.01 })
+        locate()
         waitUntil { b.pinCode.text.toString() == "400706" }
         assertEquals(listOf("Plot 4, Sector 11, Nerul", "Shelter Arcade", "4", "Sector 11", "Nerul"),
             listOf(b.address, b.buildingName, b.plotNo, b.sectorNo, b.area).map { it.text.toString() })
