@@ -46,6 +46,10 @@ abstract class AppTest {
     fun startPlatform() {
         server
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        // Material's SnackbarManager outlives a test: a snackbar an earlier test left showing would
+        // hold back this test's snackbars, so each test starts with a new one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until [done] holds, as the device would while replies come in. */
