@@ -1,6 +1,5 @@
 package com.nordano.carcare.all_service_list.activity
 
-import android.app.Application
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -14,6 +13,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.nordano.carcare.R
@@ -45,9 +45,7 @@ class ServiceListActivity : AppCompatActivity() {
     lateinit var user_address_id :String
     lateinit var total_amount :String
 
-    private val registrationMasterModel:RegistrationMasterModel by lazy {
-        RegistrationMasterModel(Application())
-    }
+    private val registrationMasterModel:RegistrationMasterModel by viewModels()
     val addressListAdapter: AddressListAdapter by lazy { AddressListAdapter(this) }
     val addressArrayList: ArrayList<AddressListDataModelRes> = ArrayList()
     val serviceProviderArrayList: ArrayList<ServiceProviderDataModelRes> = ArrayList()
@@ -77,8 +75,9 @@ class ServiceListActivity : AppCompatActivity() {
         serviceListModel.addressListDataResponse.observe(this, Observer {
             if (it.isNullOrEmpty()){
                 SnackBarLayout(binding.relativeLayout,"Server Not Response Properly")
-            }else{
-                // Only the first address in the response is used as the default; its fields are
+            }else if (!::user_address_id.isInitialized){
+                // Only the first address of the first non-empty response is used as the default, so
+                // a refetch after adding an address keeps the one the user picked; its fields are
                 // joined with commas, and the same format is rebuilt in afterSelectedAddress, so
                 // the two must change together.
                 binding.textAddress.setText(it.get(0).building_name+","+it.get(0).flat_no+","+it.get(0).address+", "+it.get(0).pin)
@@ -237,9 +236,9 @@ class ServiceListActivity : AppCompatActivity() {
     fun AddressAddDiaglog(){
 
         // lat and lng are set only by the location callback; pressing register before a location
-        // arrives reads them uninitialized and throws.
-        lateinit var lat:String
-        lateinit var lng:String
+        // arrives sends them empty.
+        var lat = ""
+        var lng = ""
 
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -255,6 +254,8 @@ class ServiceListActivity : AppCompatActivity() {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         dialog.window?.setGravity(Gravity.BOTTOM)
+        // Closing the dialog before a location arrives stops the updates too.
+        dialog.setOnDismissListener { LocationService.removeLocationUpdates() }
         dialog.show()
 
         // The registration request is stamped with the date the dialog was opened, formatted as
@@ -317,9 +318,10 @@ class ServiceListActivity : AppCompatActivity() {
                 bindingDiaglogAddress.buildingName.text.toString(),bindingDiaglogAddress.plotNo.text.toString(),
                 bindingDiaglogAddress.sectorNo.text.toString(),bindingDiaglogAddress.area.text.toString())
         }
+        // A new LiveData for each opening: an earlier dialog's result does not dismiss this one,
+        // and the earlier dialogs' observers get no later results.
+        registrationMasterModel._registrationData = MutableLiveData()
         val registrationData = registrationMasterModel.registrationData
-        // This observer is registered every time the add dialog opens, so repeated opens leave
-        // several observers reacting to one registration result.
         registrationData.observe(this@ServiceListActivity, Observer {
 
             if (it!=null){

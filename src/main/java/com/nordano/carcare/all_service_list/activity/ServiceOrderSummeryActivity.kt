@@ -35,6 +35,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.math.roundToInt
 
 class ServiceOrderSummeryActivity : AppCompatActivity(), PaymentResultListener {
 
@@ -204,9 +205,9 @@ class ServiceOrderSummeryActivity : AppCompatActivity(), PaymentResultListener {
                             binding.paymentLayout.visibility = View.GONE
                             str_razorpayOrderId = i.razorpay_order_id
                             // Checkout takes the amount in the smallest currency unit, so rupees
-                            // are multiplied by 100, e.g. "450" becomes "45000". toInt() throws if
-                            // the price holds a decimal point or is empty.
-                            var orderAmount = (strWashAmount.toInt() * 100).toString()
+                            // are multiplied by 100, e.g. "450" becomes "45000" and "450.50"
+                            // "45050"; an empty price gives "0".
+                            var orderAmount = ((strWashAmount.toDoubleOrNull() ?: 0.0) * 100).roundToInt().toString()
                             // start payment
                             val razorpayKeyId = i.razorpay_key_id // Get razorpay_key_id from i
                             startPayment(orderAmount,i.razorpay_order_id,razorpayKeyId) // Pass razorpay_key_id to startPayment

@@ -29,7 +29,7 @@ class AddressListAdapter(var activity: ServiceListActivity) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = addressListDetails[position]
-        binding.addressList = data
+        holder.binding.addressList = data
         holder.binding.radioButton.isChecked = data.isSelected
         // Marks this holder as not reusable, so RecyclerView does not hand it to another position.
         holder.setIsRecyclable(false)

@@ -34,7 +34,7 @@ class SlotBookTimeAdapter(var activity: Activity) : RecyclerView.Adapter<SlotBoo
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val timeData = timeListDetails[position]
-        binding.timeSlot = timeData
+        holder.binding.timeSlot = timeData
 // Set the correct background based on selection state
         if (position == selectedItemPosition) {
             holder.binding.slot.setBackgroundResource(R.drawable.slot_list_back_click)
@@ -58,7 +58,7 @@ class SlotBookTimeAdapter(var activity: Activity) : RecyclerView.Adapter<SlotBoo
         holder.binding.slot.setOnClickListener {
             // Tapping the selected slot again clears the selection. Tapping an unselected slot
             // makes it the selected one.
-            timeData.isSelected = !timeData.isSelected // Toggle selection state
+            timeData.isSelected = position != selectedItemPosition // Toggle selection state
             selectedItemPosition = if (timeData.isSelected) position else -1
             // A full refresh is needed so the previously selected row repaints as unselected.
             notifyDataSetChanged()

@@ -162,15 +162,15 @@ class ServiceListMasterModel(application: Application) : AndroidViewModel(applic
                 val getAddressList = ServiceListRepository.getAddressList(listOf(addressList))
                 _isLoading.value = false
                 // This check uses isSuccessful, so any 2xx code is accepted. A null body becomes
-                // an empty list, so observers never receive null from this request.
+                // an empty list; a failure posts null, so observers can tell it from no addresses.
                 if (getAddressList.isSuccessful) {
                     addressListData.value = getAddressList.body() ?: emptyList()
                 } else {
-                    addressListData.value = emptyList()
+                    addressListData.value = null
                 }
             } catch (e: IOException) {
                 _isLoading.value = false
-                addressListData.value = emptyList()
+                addressListData.value = null
                 e.printStackTrace()
             }
         }

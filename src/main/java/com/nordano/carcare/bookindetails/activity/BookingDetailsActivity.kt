@@ -1,8 +1,8 @@
 package com.nordano.carcare.bookindetails.activity
 
-import android.app.Application
 import android.os.Bundle
 import android.view.View
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,10 +17,7 @@ import com.nordano.carcare.extra.UserSessionManager
 import com.google.android.material.tabs.TabLayout
 
 class BookingDetailsActivity : AppCompatActivity() {
-    private val bookingDetailsViewModelMaster by lazy {
-        // This view model gets a fresh Application instance, not the activity's own application.
-        BookingDetailsViewModelMaster(Application())
-    }
+    private val bookingDetailsViewModelMaster: BookingDetailsViewModelMaster by viewModels()
     private val customeprogressdialog by lazy {
         CustomProgressDialogLogo(this@BookingDetailsActivity)
     }

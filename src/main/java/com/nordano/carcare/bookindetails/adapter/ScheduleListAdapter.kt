@@ -131,9 +131,6 @@ class ScheduleListAdapter(var context: Context) :
         textCall.setText("Tap Call on $str_mobile")
 
         val dt = Date()
-        // The current time is formatted as 12-hour text, such as "02:05 PM".
-        val sdf = SimpleDateFormat("hh:mm a")
-        val slot_time = sdf.format(dt)
 
         // Today is formatted as yyyy-MM-dd text and compared as a string, so a schdlDate in any
         // other format never matches.
@@ -142,9 +139,9 @@ class ScheduleListAdapter(var context: Context) :
         if (schdlStatus.equals("P")) {
             purposeName.setText("Pending")
 
-            // A pending entry scheduled for today shows the current time
+            // A pending entry scheduled for today shows its slot time
             if (sdfDate.equals(schdlDate)){
-                date_time.setText("$schdlDate $slot_time")
+                date_time.setText("$schdlDate $slotTime")
             }else{
                 date_time.setText("$schdlDate")
             }

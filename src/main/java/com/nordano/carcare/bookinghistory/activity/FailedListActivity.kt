@@ -65,9 +65,9 @@ class FailedListActivity : AppCompatActivity() {
                     }
 
                 } else {
-                    // Entries came back but none failed; the adapter keeps whatever it held from
-                    // the last update.
+                    // Entries came back but none failed; the adapter's earlier rows are cleared.
                     binding.noListFound.visibility = View.VISIBLE
+                    bookingHistoryAdapter.updateList(emptyList())
                 }
             }
         }

@@ -63,8 +63,8 @@ class CompleteListFragment : Fragment() {
                 list.filter { it.order_status.equals("Complete", ignoreCase = true) }
             arrayList.addAll(confirmedList)
 
-            // A non-empty response with no complete orders shows the empty message, while the
-            // adapter keeps its earlier rows.
+            // A non-empty response with no complete orders shows the empty message and clears the
+            // adapter's earlier rows.
             if (arrayList.isEmpty()) {
                 binding.noListFound.visibility = View.VISIBLE
             } else {
@@ -81,6 +81,7 @@ class CompleteListFragment : Fragment() {
                 binding.historyRecyclerView.layoutManager = linerLayoutManager
             } else {
                 binding.noListFound.visibility = View.VISIBLE
+                bookingHistoryAdapter.updateList(emptyList())
             }
 
         }

@@ -109,6 +109,7 @@ class ConfirmListFragment : Fragment() {
                 }
                 else{
                     binding.noListFound.visibility = View.VISIBLE
+                    bookingHistoryAdapter.updateList(emptyList())
                 }
             })
     }

@@ -85,6 +85,7 @@ class PendingListFragment : Fragment() {
 
             } else {
                 binding.noListFound.visibility = View.VISIBLE
+                bookingHistoryAdapter.updateList(emptyList())
             }
         })
     }

@@ -1,9 +1,9 @@
 package com.nordano.carcare.dashboard.fragment
 
-import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.nordano.carcare.R
 import com.nordano.carcare.adapter.SliderAdapter
@@ -25,11 +25,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
     lateinit var imageUrl: ArrayList<String>
     lateinit var sliderAdapter: SliderAdapter
 
-    private val categoriesListViewModel: CategoriesListModel by lazy {
-        CategoriesListModel(
-            Application()
-        )
-    }
+    private val categoriesListViewModel: CategoriesListModel by viewModels()
     val categoriesAdapter: CategoriesAdapter by lazy { CategoriesAdapter(activity) }
     private val customeprogressdialog: CustomProgressDialogLogo? by lazy {
         context?.let {

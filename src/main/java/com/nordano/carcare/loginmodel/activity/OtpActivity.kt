@@ -1,6 +1,5 @@
 package com.nordano.carcare.loginmodel.activity
 
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -39,9 +38,7 @@ class OtpActivity : AppCompatActivity() {
     private var countDownTimer: CountDownTimer? = null
     private var totalTime = 60000L // 1 minute
 
-    private val loginMasterModel: LoginMasterModel by lazy {
-        LoginMasterModel(Application())
-    }
+    private val loginMasterModel: LoginMasterModel by viewModels()
 
     private val serviceListModel: ServiceListMasterModel by viewModels()
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.annotation.RequiresApi
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.nordano.carcare.R
 import com.nordano.carcare.all_service_list.modelclass.AddressListDataModelRes
@@ -104,6 +105,8 @@ class ProfileAddressListAdapter(val fragment: ProfileFragment) :
         // Full width and content height with bottom gravity give a bottom-sheet style panel.
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window?.setGravity(Gravity.BOTTOM)
+        // Closing the dialog before a location arrives stops the updates too.
+        dialog.setOnDismissListener { LocationService.removeLocationUpdates() }
         dialog.show()
 
         bindingDiaglogAddress.addAddressHead.text = "Edit complete address"
@@ -117,8 +120,9 @@ class ProfileAddressListAdapter(val fragment: ProfileFragment) :
 
         val currentLocalDate = LocalDate.now()
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-        lateinit var lat: String
-        lateinit var lng: String
+        // The saved coordinates stay until a location fix replaces them.
+        var lat = data.lat
+        var lng = data.long
         // The edit is stamped with today's date, for example 2024-03-05 for the pattern
         // yyyy-MM-dd.
         val str_currentdate = currentLocalDate.format(formatter)
@@ -164,8 +168,9 @@ class ProfileAddressListAdapter(val fragment: ProfileFragment) :
             )
         }
 
-        // A new observer is added on every dialog open and is never removed, so earlier dialogs'
-        // observers also run on each response.
+        // A new LiveData for each opening: an earlier edit's result does not dismiss this dialog,
+        // and the earlier dialogs' observers get no later results.
+        profileMasterModel.addressEditData = MutableLiveData()
         profileMasterModel.addressEditDataResponse.observe(fragment) {
             it?.let {
                 // Only the exact string "success" counts as success; any other status shows the
@@ -207,8 +212,9 @@ class ProfileAddressListAdapter(val fragment: ProfileFragment) :
         val alertDialog = builder.create()
         alertDialog.show()
 
-        // Each call to this method adds one more observer with the fragment as owner, so one
-        // delete response can run the success path several times.
+        // A new LiveData for each prompt: an earlier delete's result does not close this one, and
+        // the earlier prompts' observers get no later results.
+        profileMasterModel.addressDeleteData = MutableLiveData()
         profileMasterModel.addressDeleteDataResponse.observe(fragment) {
             it?.let {
                 if (it.json_status == "success") {

@@ -1,7 +1,6 @@
 package com.nordano.carcare.profile.fragment
 
 import android.app.Activity
-import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -19,6 +18,8 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -55,14 +56,9 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
     val profileAddressListAdapter: ProfileAddressListAdapter by lazy { ProfileAddressListAdapter(this) }
 
 
-    /**
-     * These models are built directly with a new Application instance, not through a
-     * ViewModelProvider, so they are not retained across configuration changes and are recreated
-     * along with the fragment.
-     */
-    private val registrationMasterModel: RegistrationMasterModel by lazy { RegistrationMasterModel(application = Application()) }
+    private val registrationMasterModel: RegistrationMasterModel by viewModels()
 
-    private val profileMasterModel: ProfileMasterModel by lazy { ProfileMasterModel(Application()) }
+    private val profileMasterModel: ProfileMasterModel by viewModels()
     /**
      * Resolved once at first use; if the context is null at that moment, the value stays null for
      * the fragment's lifetime.
@@ -224,9 +220,8 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
         // LiveData, so reopening the list dialog makes one response update the list once per
         // earlier opening.
         serviceListModel.addressListDataResponse.observe(viewLifecycleOwner, Observer {
-            // An empty list is treated the same as a missing response, so a user with no saved
-            // addresses sees the server error message.
-            if (it.isNullOrEmpty()) {
+            // Only a missing response is an error; an empty list shows no addresses.
+            if (it == null) {
                 SnackBarLayout(listBinding.relativeLayout, "Server Not Response Properly")
             } else {
                 // The list is cleared and refilled in place so the adapter keeps working with the
@@ -272,6 +267,8 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
         dialog.setContentView(bindingDiaglogAddress.root)
         dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         dialog.window?.setGravity(Gravity.BOTTOM)
+        // Closing the dialog before a location arrives stops the updates too.
+        dialog.setOnDismissListener { LocationService.removeLocationUpdates() }
         dialog.show()
 
         // The submission date is taken when the dialog opens, not when the register button is
@@ -280,10 +277,10 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         val str_currentdate = currentLocalDate.format(formatter)
 
-        // These stay uninitialized until the location listener fires; tapping the register button
-        // before a location arrives throws UninitializedPropertyAccessException when lat is read.
-        lateinit var lat: String
-        lateinit var lng: String
+        // These stay empty until the location listener fires; tapping the register button before a
+        // location arrives sends them empty.
+        var lat = ""
+        var lng = ""
 
         LocationService.init(context as Activity)
         // The listener fills the editable fields and records the coordinates, then stops updates,
@@ -339,9 +336,9 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
                 area
             )
         }
-        // A new observer is added on every call to AddressAddDiaglog, so opening the add dialog
-        // several times makes each later registration result run all earlier observers too,
-        // including ones holding already dismissed dialogs.
+        // A new LiveData for each opening: an earlier dialog's result does not dismiss this one,
+        // and the earlier dialogs' observers get no later results.
+        registrationMasterModel._registrationData = MutableLiveData()
         registrationMasterModel.registrationData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if(it == null){
                 SnackBarLayout(binding.relativeLayout, "Server Not Response Properly")
@@ -356,7 +353,7 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
                         // addressListDataResponse; every later address list result then rebuilds
                         // the recycler view once per stacked observer.
                         serviceListModel.addressListDataResponse.observe(viewLifecycleOwner, Observer {
-                            if (it.isNullOrEmpty()) {
+                            if (it == null) {
                                 SnackBarLayout(bindingDiaglog.relativeLayout, "Server Not Response Properly")
                             } else {
                                 addressArrayList.clear()
@@ -409,10 +406,10 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
      */
     fun afterEditorDeleteAddress() {
         serviceListModel.getAddressList(sessionManager.getUserId().toString())
-        // An empty result shows the error snackbar and leaves the previously shown entries in
-        // place.
+        // A missing response shows the error snackbar and leaves the previously shown entries in
+        // place; an empty one, as after deleting the last address, empties the list.
         serviceListModel.addressListDataResponse.observe(viewLifecycleOwner, Observer {
-            if (it.isNullOrEmpty()) {
+            if (it == null) {
                 SnackBarLayout(bindingDiaglog.relativeLayout, "Server Not Response Properly")
             } else {
                 addressArrayList.clear()

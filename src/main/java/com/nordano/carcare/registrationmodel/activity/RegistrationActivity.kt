@@ -1,9 +1,9 @@
 package com.nordano.carcare.registrationmodel.activity
 
-import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
@@ -27,13 +27,13 @@ class RegistrationActivity : AppCompatActivity() {
 
     lateinit var fName: String
     lateinit var lName: String
-    lateinit var lat: String
-    lateinit var lng: String
+    var lat = ""
+    var lng = ""
     lateinit var str_address: String
     lateinit var email: String
     lateinit var pin: String
 
-    private val registrationMasterModel by lazy { RegistrationMasterModel(Application()) }
+    private val registrationMasterModel: RegistrationMasterModel by viewModels()
     private val customeprogressdialog by lazy { CustomProgressDialogLogo(this) }
     private val sessionManager by lazy { UserSessionManager(this) }
 
@@ -87,8 +87,8 @@ class RegistrationActivity : AppCompatActivity() {
             }
         }
 
-        // lat and lng are lateinit and are set only by the address callback, so a tap before the
-        // first location fix throws UninitializedPropertyAccessException.
+        // lat and lng are set only by the address callback, so a tap before the first location fix
+        // sends them empty.
         binding.registerBtn.setOnClickListener {
             registrationMasterModel.getRegistrationRequest(
                 str_userid,
@@ -146,5 +146,11 @@ class RegistrationActivity : AppCompatActivity() {
             if (it) customeprogressdialog.start() else customeprogressdialog.stop()
         })
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Leaving before the first address stops the updates and drops the listener holding this screen.
+        LocationService.removeLocationUpdates()
     }
 }

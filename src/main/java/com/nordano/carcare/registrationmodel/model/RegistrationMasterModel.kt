@@ -14,11 +14,12 @@ import kotlinx.coroutines.launch
 
 /**
  * Holds the registration request state: registrationData carries the server's reply list, or null
- * after a non-200 response or an IOException, and isLoading tracks the call in flight.
+ * after a non-200 response or an IOException, and isLoading tracks the call in flight. A dialog
+ * gives _registrationData a new MutableLiveData when it opens, so no earlier reply reaches it.
  */
 class RegistrationMasterModel(application: Application) : AndroidViewModel(application){
 
-    private val _registrationData = MutableLiveData<List<RegGetData>?>()
+    var _registrationData = MutableLiveData<List<RegGetData>?>()
     val registrationData :LiveData<List<RegGetData>?> get() = _registrationData
 
     var _isLoading = MutableLiveData<Boolean>()
