@@ -33,13 +33,18 @@ import java.util.concurrent.CountDownLatch
 class HistoryTest : AppTest() {
     private val today = LocalDate.now()
 
-    /** Books a Hatchback wash at Sparkle Car Care (pin 400703) from [start]; [payment] null leaves it Pending. */
+    /** Books a Hatchback wash at Sparkle Car Care (pin 400703) from [start]; [payment] null leaves it Pending: returns its Razorpay order. */
     private fun book(userId: String, start: LocalDate, payment: String? = "PAID", plan: String = "1") = runBlocking {
         val addressId = api.addressListGet(listOf(AddressList(userId))).body()!!.first().user_address_id
         val order = api.OrderInsert(listOf(OrderDataModel(userId, "1", "1", "$start 00:00:00", "450", plan,
             addressId, "1", "1", "Online", "KA-01-AB-1234"))).body()!!.single()
         assertEquals("success", order.json_status)
-        if (payment != null) api.OrderPaymentDetailsUpdate(mapOf("razorpay_order_id" to order.razorpay_order_id,
+        if (payment != null) pay(order.razorpay_order_id, payment)
+        order.razorpay_order_id
+    }
+
+    private fun pay(razorpayOrder: String, payment: String = "PAID") = runBlocking {
+        api.OrderPaymentDetailsUpdate(mapOf("razorpay_order_id" to razorpayOrder,
             "razorpay_payment_id" to "pay_1", "payment_status" to payment))
     }
 
@@ -118,14 +123,22 @@ class HistoryTest : AppTest() {
         assertEquals(listOf(0, 0, 0), badges(history))
 
         // A new booking shows after a pull, in its own tab only.
-        book(userId, today.plusDays(1), null)
+        val booked = book(userId, today.plusDays(1), null)
         val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (pull.get(pending.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val refresh = pull.get(pending.swipeRefreshLayout) as SwipeRefreshLayout.OnRefreshListener
+        refresh.onRefresh()
         waitUntil { pending.historyRecyclerView.childCount == 1 }
         assertEquals(listOf("Pending" to "${today.plusDays(1)}"), rows(pending.historyRecyclerView))
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE), listOf(confirm.noListFound, pending.noListFound, complete.noListFound).map { it.visibility })
         assertEquals(0, confirm.historyRecyclerView.childCount)
         assertEquals(listOf(0, 1, 0), badges(history))
+
+        // Once paid it is no longer pending: the next pull moves its row to Confirmed.
+        pay(booked)
+        refresh.onRefresh()
+        waitUntil { confirm.historyRecyclerView.childCount == 1 }
+        assertEquals(0, pending.historyRecyclerView.childCount)
+        assertEquals(View.VISIBLE, pending.noListFound.visibility)
     }
 
     @Test
@@ -149,6 +162,10 @@ class HistoryTest : AppTest() {
         }
         fun schedule() = (0 until list.childCount).map { texts(list.getChildAt(it)) }
         assertEquals((0L..3L).map { listOf("${today.plusDays(it)}", "Day ${it + 4}", "P") }, schedule())
+        // Today's pending wash shows its slot time.
+        list.getChildAt(0).requireViewById<View>(R.id.bookHist_layout).performClick()
+        assertEquals(listOf("Pending", "Sparkle Car Care", "$today 07:00 AM", "Tap Call on 9820000001"),
+            texts(ShadowDialog.getLatestDialog().window!!.decorView))
 
         activity.binding.tabLayout.getTabAt(1)!!.select()
         waitUntil { list.childCount == 3 }

@@ -6,6 +6,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.util.Base64
 import android.view.View
 import android.widget.EditText
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -46,6 +48,8 @@ class ProfileTest : AppTest() {
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { texts(list.getChildAt(it)).take(2) }
 
     @Test
+    // Robolectric's text lines are about twice a device's: three address rows need a tall screen.
+    @Config(qualifiers = "w411dp-h1200dp")
     fun profileShowsUserAndEditsDeletesAndAddsAddresses() {
         val phone = newPhone()
         signedInUser(phone, listOf("Asha Rao", "Ravi Rao"))
@@ -92,6 +96,38 @@ class ProfileTest : AppTest() {
         waitUntil { list.childCount == 2 }
         assertFalse(add.isShowing)
         assertEquals(listOf("Kiran Das", "Plot 4, Sector 11, Nerul Pin: 400706"), rows(list)[1])
+
+        // Each dialog opened again stays open, and saves before any location fix.
+        list.getChildAt(1).requireViewById<View>(R.id.edit_address).performClick()
+        val editAgain = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(editAgain.isShowing)
+        editAgain.field(R.id.last_name).setText("Dutt")
+        editAgain.requireViewById<View>(R.id.register_btn).performClick()
+        waitUntil { rows(list).getOrNull(1)?.first() == "Kiran Dutt" }
+        assertFalse(editAgain.isShowing)
+
+        addresses.requireViewById<View>(R.id.add_address_cardview).performClick()
+        val addAgain = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(addAgain.isShowing)
+        addAgain.field(R.id.fast_name).setText("Uma")
+        addAgain.field(R.id.address).setText("Sector 5, Airoli")
+        addAgain.field(R.id.pinCode).setText("400708")
+        addAgain.requireViewById<View>(R.id.register_btn).performClick()
+        waitUntil { list.childCount == 3 }
+        assertEquals(listOf("Uma ", "Sector 5, Airoli Pin: 400708"), rows(list)[2])
+
+        // Deleting every address, each prompt staying until answered, leaves an empty list.
+        for (left in 2 downTo 0) {
+            list.getChildAt(0).requireViewById<View>(R.id.delete_address).performClick()
+            val prompt = ShadowAlertDialog.getLatestAlertDialog()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(prompt.isShowing)
+            prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            waitUntil { list.childCount == left }
+        }
+        assertFalse("Server Not Response Properly" in texts(addresses.window!!.decorView))
     }
 
     @Test

@@ -177,6 +177,25 @@ class ServiceOrderTest : AppTest() {
         assertEquals(listOf("Ravi ", "Plot 4, Sector 11, Nerul", "400706", phone), texts(rows(addresses)[1]))
         assertEquals(listOf("400703", "400706"),
             runBlocking { api.addressListGet(listOf(AddressList(userId))).body()!! }.map { it.pin })
+
+        // With the new address picked, another one added by hand before any location fix: the add
+        // dialog opened again stays open, and the picked address stays chosen.
+        rows(addresses)[1].findViewById<View>(R.id.radioButton)!!.performClick()
+        val picked = "Shelter Arcade,7,Plot 4, Sector 11, Nerul, 400706"
+        assertEquals(picked, screen.findViewById<TextView>(R.id.text_address)!!.text.toString())
+        screen.findViewById<View>(R.id.address_change_title)!!.performClick()
+        screen.dialogAddressList.findViewById<View>(R.id.add_address_cardview)!!.performClick()
+        val again = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(again.isShowing)
+        screen.bindingDiaglogAddress.apply {
+            fastName.setText("Uma"); address.setText("Sector 5, Airoli"); pinCode.setText("400708")
+            registerBtn.performClick()
+        }
+        val listed = screen.dialogAddressList.findViewById<RecyclerView>(R.id.address_view_recyclerview)!!
+        waitUntil { listed.adapter?.itemCount == 3 }
+        assertFalse(again.isShowing)
+        assertEquals(picked, screen.findViewById<TextView>(R.id.text_address)!!.text.toString())
     }
 
     @Test
@@ -253,6 +272,23 @@ class ServiceOrderTest : AppTest() {
         assertTrue(results.all { it.component!!.className == OrderSuccessActivity::class.java.name })
         assertEquals(listOf(listOf(rzpOrder, "pay_1", "PAID"), listOf(rzpOrder, "2", "CANCELLED"), listOf(rzpOrder, "0", "FAILED")),
             results.map { i -> listOf("razorpayOrderId", "razorpayCompleteId", "order_msg").map { i.getStringExtra(it) } })
+    }
+
+    @Test
+    fun decimalPriceGoesToCheckoutInPaise() {
+        val (userId, phone) = userWithPins("400706")
+        val car = Gson().toJson(SelectCarAndBrandType("4", "Big SUV", "749.50", "1", "Maruti Suzuki"))
+        val screen = Robolectric.buildActivity(ServiceOrderSummeryActivity::class.java,
+            Intent(context, ServiceOrderSummeryActivity::class.java)
+                .putExtra("SVP_DATA", svpData(phone, addressIds(userId)[0])).putExtra("CAR_DATA", car))
+            .setup().get()
+        screen.binding.vehicleNo.setText("KA-01-AB1234")
+        screen.order_date = "${LocalDate.now().plusDays(1)} 10:00:00"
+        screen.binding.monthly.performClick()
+        screen.binding.btnPay.performClick()
+        waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        val options = JSONObject(shadowOf(screen).nextStartedActivity.getStringExtra("OPTIONS")!!)
+        assertEquals("74950", options.getString("amount"))
     }
 
     @Test

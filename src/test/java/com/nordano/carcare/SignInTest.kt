@@ -18,6 +18,7 @@ import com.nordano.carcare.loginmodel.activity.OtpActivity
 import com.nordano.carcare.loginmodel.modelclass.LoginDataModelRes
 import com.nordano.carcare.registrationmodel.activity.RegistrationActivity
 import com.nordano.carcare.registrationmodel.modelclass.RegSendData
+import com.nordano.carcare.stubs.CarCareStubServer
 import com.sun.net.httpserver.HttpHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /** Jobs 1-4: launch, sign in, OTP, registration. */
 class SignInTest : AppTest() {
@@ -159,23 +161,35 @@ class SignInTest : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val intent = Intent(context, RegistrationActivity::class.java).putExtra("userId", userId)
             .putExtra("phone", phone).putExtra("token", "t")
-        val screen = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup()
+        val screen = controller.get()
         val b = screen.binding
         assertEquals(phone, b.phone.text.toString())
+        // Before any location fix, with no first name: the server refuses the record.
+        b.registerBtn.performClick()
+        waitUntil { shows(screen, "Something Went wrong please try again") }
+        assertFalse(screen.isFinishing)
+
         locate()
         waitUntil { b.pinCode.text.toString() == "400706" }
         assertEquals(listOf("Plot 4, Sector 11, Nerul", "Shelter Arcade", "4", "Sector 11", "Nerul"),
             listOf(b.address, b.buildingName, b.plotNo, b.sectorNo, b.area).map { it.text.toString() })
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
 
-        b.registerBtn.performClick() // no first name: the server refuses the record
-        waitUntil { shows(screen, "Something Went wrong please try again") }
-        assertFalse(screen.isFinishing)
-
         b.fastName.setText("Ravi")
         b.emailId.setText("ravi@example.com")
-        b.registerBtn.performClick()
-        assertEquals(MainActivity::class.java.name, next(screen).component!!.className)
+        // The screen turns while the request is out: the turned screen gets its reply.
+        val held = CountDownLatch(1)
+        server.createContext("/registration") { held.await(); CarCareStubServer.HANDLERS[server]!!.handle(it) }
+        try {
+            b.registerBtn.performClick()
+            controller.recreate()
+            held.countDown()
+            assertEquals(MainActivity::class.java.name, next(controller.get()).component!!.className)
+        } finally {
+            held.countDown()
+            server.removeContext("/registration")
+        }
         assertEquals(userId, UserSessionManager(context).getUserId())
         val saved = runBlocking { api.addressListGet(listOf(AddressList(userId))).body()!! }.single()
         assertEquals(listOf("Ravi", "ravi@example.com", "400706", "Shelter Arcade", "19.03", "73.01"),
