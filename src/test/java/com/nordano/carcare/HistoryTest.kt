@@ -33,7 +33,10 @@ import java.util.concurrent.CountDownLatch
 class HistoryTest : AppTest() {
     private val today = LocalDate.now()
 
-    /** Books a Hatchback wash at Sparkle Car Care (pin 400703) from [start]; [payment] null leaves it Pending: returns its Razorpay order. */
+    /**
+     * Books a Hatchback wash at Sparkle Car Care (pin 400703) from [start]; [payment] null leaves it
+     * Pending. Returns its Razorpay order.
+     */
     private fun book(userId: String, start: LocalDate, payment: String? = "PAID", plan: String = "1") = runBlocking {
         val addressId = api.addressListGet(listOf(AddressList(userId))).body()!!.first().user_address_id
         val order = api.OrderInsert(listOf(OrderDataModel(userId, "1", "1", "$start 00:00:00", "450", plan,

@@ -150,7 +150,8 @@ class RegistrationActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Leaving before the first address stops the updates and drops the listener holding this screen.
+        // Leaving before the first address stops the updates and drops the listener that holds
+        // this screen.
         LocationService.removeLocationUpdates()
     }
 }
