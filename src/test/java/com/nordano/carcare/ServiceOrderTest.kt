@@ -225,13 +225,12 @@ class ServiceOrderTest : AppTest() {
         assertTrue(screen.isFinishing)
     }
 
-    private fun summary(userId: String, phone: String): ServiceOrderSummeryActivity {
-        val car = Gson().toJson(SelectCarAndBrandType("3", "SUV", "650", "2", "Hyundai"))
-        return Robolectric.buildActivity(ServiceOrderSummeryActivity::class.java,
+    private fun summary(userId: String, phone: String,
+            car: SelectCarAndBrandType = SelectCarAndBrandType("3", "SUV", "650", "2", "Hyundai")) =
+        Robolectric.buildActivity(ServiceOrderSummeryActivity::class.java,
             Intent(context, ServiceOrderSummeryActivity::class.java)
-                .putExtra("SVP_DATA", svpData(phone, addressIds(userId)[0])).putExtra("CAR_DATA", car))
+                .putExtra("SVP_DATA", svpData(phone, addressIds(userId)[0])).putExtra("CAR_DATA", Gson().toJson(car)))
             .setup().get()
-    }
 
     @Test
     fun summaryInsertsOrderOpensCheckoutAndForwardsPaymentResult() {
@@ -277,11 +276,7 @@ class ServiceOrderTest : AppTest() {
     @Test
     fun decimalPriceGoesToCheckoutInPaise() {
         val (userId, phone) = userWithPins("400706")
-        val car = Gson().toJson(SelectCarAndBrandType("4", "Big SUV", "749.50", "1", "Maruti Suzuki"))
-        val screen = Robolectric.buildActivity(ServiceOrderSummeryActivity::class.java,
-            Intent(context, ServiceOrderSummeryActivity::class.java)
-                .putExtra("SVP_DATA", svpData(phone, addressIds(userId)[0])).putExtra("CAR_DATA", car))
-            .setup().get()
+        val screen = summary(userId, phone, SelectCarAndBrandType("4", "Big SUV", "749.50", "1", "Maruti Suzuki"))
         screen.binding.vehicleNo.setText("KA-01-AB1234")
         screen.order_date = "${LocalDate.now().plusDays(1)} 10:00:00"
         screen.binding.monthly.performClick()
