@@ -55,7 +55,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
             binding.sliderView.startAutoCycle()
             // The request starts before the observers are attached; the LiveData keeps its last
             // value, so a reply that arrives first is still delivered.
-            categoriesListViewModel.getBookingHistoryList()
+            categoriesListViewModel.getCategoriesList()
             categoriesListViewModel.categoriesListDataResponse.observe(viewLifecycleOwner) {
                 // A null value means the call gave no usable body.
                 if (it == null) {

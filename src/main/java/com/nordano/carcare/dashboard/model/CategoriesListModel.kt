@@ -28,7 +28,7 @@ class CategoriesListModel(application: Application) : AndroidViewModel(applicati
      * Sets loading before launching so observers see it at once; every path inside clears it
      * again.
      */
-    fun getBookingHistoryList() {
+    fun getCategoriesList() {
         _isLoading.value = true
         viewModelScope.launch {
             try {
