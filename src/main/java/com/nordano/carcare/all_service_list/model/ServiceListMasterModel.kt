@@ -205,48 +205,48 @@ class ServiceListMasterModel(application: Application) : AndroidViewModel(applic
      * (false). A new list is built on every call, so a selection made in one returned list never
      * carries into the next.
      */
-    fun getHardcodedCarTypeData(): List<TimeMasterModel> {
-        val carTypeList = ArrayList<TimeMasterModel>()
+    fun getHardcodedTimeSlotData(): List<TimeMasterModel> {
+        val timeSlotList = ArrayList<TimeMasterModel>()
 
-        val carType1 = TimeMasterModel(
+        val timeSlot1 = TimeMasterModel(
               "07:00 AM", false)
-        val carType2 = TimeMasterModel(
+        val timeSlot2 = TimeMasterModel(
               "08:00 AM", false)
-        val carType3 = TimeMasterModel(
+        val timeSlot3 = TimeMasterModel(
               "09:00 AM", false)
-        val carType4 = TimeMasterModel(
+        val timeSlot4 = TimeMasterModel(
               "10:00 AM", false)
-        val carType5 = TimeMasterModel(
+        val timeSlot5 = TimeMasterModel(
               "11:00 AM", false)
-        val carType6 = TimeMasterModel(
+        val timeSlot6 = TimeMasterModel(
               "12:00 PM", false)
-        val carType7 = TimeMasterModel(
+        val timeSlot7 = TimeMasterModel(
               "01:00 PM", false)
-        val carType8 = TimeMasterModel(
+        val timeSlot8 = TimeMasterModel(
               "02:00 PM", false)
-        val carType9 = TimeMasterModel(
+        val timeSlot9 = TimeMasterModel(
               "03:00 PM", false)
-        val carType10 = TimeMasterModel(
+        val timeSlot10 = TimeMasterModel(
               "04:00 PM", false)
-        val carType11 = TimeMasterModel(
+        val timeSlot11 = TimeMasterModel(
               "05:00 PM", false)
-        val carType12 = TimeMasterModel(
+        val timeSlot12 = TimeMasterModel(
               "06:00 PM", false)
 
-        carTypeList.add(carType1)
-        carTypeList.add(carType2)
-        carTypeList.add(carType3)
-        carTypeList.add(carType4)
-        carTypeList.add(carType5)
-        carTypeList.add(carType6)
-        carTypeList.add(carType7)
-        carTypeList.add(carType8)
-        carTypeList.add(carType9)
-        carTypeList.add(carType10)
-        carTypeList.add(carType11)
-        carTypeList.add(carType12)
+        timeSlotList.add(timeSlot1)
+        timeSlotList.add(timeSlot2)
+        timeSlotList.add(timeSlot3)
+        timeSlotList.add(timeSlot4)
+        timeSlotList.add(timeSlot5)
+        timeSlotList.add(timeSlot6)
+        timeSlotList.add(timeSlot7)
+        timeSlotList.add(timeSlot8)
+        timeSlotList.add(timeSlot9)
+        timeSlotList.add(timeSlot10)
+        timeSlotList.add(timeSlot11)
+        timeSlotList.add(timeSlot12)
 
-        return carTypeList
+        return timeSlotList
     }
 
 }
