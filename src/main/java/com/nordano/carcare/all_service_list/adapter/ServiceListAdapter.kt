@@ -30,10 +30,10 @@ class ServiceListAdapter(var activity: ServiceListActivity) :
         holder.setIsRecyclable(false)
         // The item's img_url is appended to a fixed base path. For example, "wash.png" loads
         // ".../fonts/wash.png".
-        var img_url2 = "https://api.vehicle-service.example/ecar/system/fonts/" + data.img_url
+        var imgUrl = "https://api.vehicle-service.example/ecar/system/fonts/" + data.img_url
         // The no_image drawable shows until the download finishes, and stays if it fails.
         Picasso.get()
-            .load(img_url2)
+            .load(imgUrl)
             .placeholder(R.drawable.no_image)
             .into(holder.binding.imageWash)
         holder.binding.cardViewServiceList.setOnClickListener {

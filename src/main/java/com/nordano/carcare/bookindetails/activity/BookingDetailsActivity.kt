@@ -89,9 +89,9 @@ class BookingDetailsActivity : AppCompatActivity() {
                    binding.scheduleList.also{recyclerView->
                    scheduleListAdapter.updateList(subcriptionDataArrayList,it.svp_no,it.svp_name, it.order_id, it.user_id)
                    recyclerView.adapter=scheduleListAdapter
-                   val gridLayoutManager = LinearLayoutManager(this@BookingDetailsActivity,LinearLayoutManager.VERTICAL,false)
+                   val linearLayoutManager = LinearLayoutManager(this@BookingDetailsActivity,LinearLayoutManager.VERTICAL,false)
                    recyclerView.setHasFixedSize(true)
-                   recyclerView.layoutManager=gridLayoutManager
+                   recyclerView.layoutManager=linearLayoutManager
                }
                }else{
                    binding.scheduleList.visibility = View.GONE

@@ -29,10 +29,10 @@ import java.util.Date
 class ScheduleListAdapter(var context: Context) :
     RecyclerView.Adapter<ScheduleListAdapter.ViewHolder>() {
     val subcriptionDataListDetails = java.util.ArrayList<subcriptionData>()
-    lateinit var dialogCoupon: Dialog
+    lateinit var dialogSchedule: Dialog
     lateinit var binding: ScheduleListViewBinding
     lateinit var str_mobile:String
-    lateinit var str_costName:String
+    lateinit var str_svpName:String
     lateinit var str_orderId:String
     lateinit var str_userId:String
 
@@ -86,7 +86,7 @@ class ScheduleListAdapter(var context: Context) :
     fun updateList(
         list: List<subcriptionData>,
         mobile: String,
-        costName: String,
+        svpName: String,
         orderId: String,
         userId: String,
     ) {
@@ -94,7 +94,7 @@ class ScheduleListAdapter(var context: Context) :
         // already has them. Rows only exist after this call, so the lateinit fields are set before
         // PopupBox reads them.
         this.str_mobile = mobile
-        this.str_costName = costName
+        this.str_svpName = svpName
         this.str_orderId = orderId
         this.str_userId = userId
         subcriptionDataListDetails.clear()
@@ -111,23 +111,23 @@ class ScheduleListAdapter(var context: Context) :
     ) {
         // A new dialog is built on each tap. The close button dismisses whichever dialog the field
         // holds at that moment.
-        dialogCoupon = Dialog(context)
-        dialogCoupon.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialogCoupon.setContentView(R.layout.order_view_pop)
-        dialogCoupon.setCancelable(true)
-        dialogCoupon.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        dialogCoupon.setCanceledOnTouchOutside(true)
-        dialogCoupon.window?.attributes?.windowAnimations = R.style.animation
+        dialogSchedule = Dialog(context)
+        dialogSchedule.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialogSchedule.setContentView(R.layout.order_view_pop)
+        dialogSchedule.setCancelable(true)
+        dialogSchedule.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialogSchedule.setCanceledOnTouchOutside(true)
+        dialogSchedule.window?.attributes?.windowAnimations = R.style.animation
 
         // These casts throw if order_view_pop lacks any of these ids.
-        val close = dialogCoupon.findViewById<View>(R.id.img_close) as ImageView
-        val purposeName = dialogCoupon.findViewById<View>(R.id.purposeName) as TextView
-        val customername = dialogCoupon.findViewById<View>(R.id.customername) as TextView
-        val date_time = dialogCoupon.findViewById<View>(R.id.date_time) as TextView
-        val textCall = dialogCoupon.findViewById<View>(R.id.textCall) as TextView
-         val callCost = dialogCoupon.findViewById<View>(R.id.call_cost) as RelativeLayout
-         val headColor = dialogCoupon.findViewById<View>(R.id.headColor) as RelativeLayout
-        customername.setText(str_costName)
+        val close = dialogSchedule.findViewById<View>(R.id.img_close) as ImageView
+        val purposeName = dialogSchedule.findViewById<View>(R.id.purposeName) as TextView
+        val customername = dialogSchedule.findViewById<View>(R.id.customername) as TextView
+        val date_time = dialogSchedule.findViewById<View>(R.id.date_time) as TextView
+        val textCall = dialogSchedule.findViewById<View>(R.id.textCall) as TextView
+         val callCost = dialogSchedule.findViewById<View>(R.id.call_cost) as RelativeLayout
+         val headColor = dialogSchedule.findViewById<View>(R.id.headColor) as RelativeLayout
+        customername.setText(str_svpName)
         textCall.setText("Tap Call on $str_mobile")
 
         val dt = Date()
@@ -154,13 +154,13 @@ class ScheduleListAdapter(var context: Context) :
             headColor!!.setBackgroundResource(R.color.green_lite)
         }
         close.setOnClickListener(View.OnClickListener {
-            dialogCoupon.dismiss()
+            dialogSchedule.dismiss()
         })
         callCost.setOnClickListener(View.OnClickListener {
             onCall(context, str_mobile)
 
         })
-        dialogCoupon.show()
+        dialogSchedule.show()
     }
 
     fun onCall(context: Context,phone:String) {

@@ -46,10 +46,10 @@ class FailedListActivity : AppCompatActivity() {
                 arrayList.clear()
                 // Only orders whose order_status is "Failed", in any letter case, are kept; every
                 // other status is dropped here.
-                val confirmedList = response.filter {
+                val failedList = response.filter {
                     it.order_status.equals("Failed", ignoreCase = true)
                 }
-                arrayList.addAll(confirmedList)
+                arrayList.addAll(failedList)
                 binding.noListFound.visibility = if (arrayList.isEmpty()) View.VISIBLE else View.GONE
                 if (arrayList.isNotEmpty()) {
                     binding.noListFound.visibility = View.GONE

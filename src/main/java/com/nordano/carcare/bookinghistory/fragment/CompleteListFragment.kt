@@ -59,9 +59,9 @@ class CompleteListFragment : Fragment() {
                 return@observe
             }
             arrayList.clear()
-            val confirmedList =
+            val completeList =
                 list.filter { it.order_status.equals("Complete", ignoreCase = true) }
-            arrayList.addAll(confirmedList)
+            arrayList.addAll(completeList)
 
             // A non-empty response with no complete orders shows the empty message and clears the
             // adapter's earlier rows.

@@ -64,9 +64,9 @@ class PendingListFragment : Fragment() {
             }
             arrayList.clear()
             // Keep only the bookings that are still pending
-            val confirmedList = list.filter { it.order_status.equals("Pending") }
+            val pendingList = list.filter { it.order_status.equals("Pending") }
 
-            arrayList.addAll(confirmedList)
+            arrayList.addAll(pendingList)
             if (arrayList.isEmpty()) {
                 binding.noListFound.visibility = View.VISIBLE
             } else {

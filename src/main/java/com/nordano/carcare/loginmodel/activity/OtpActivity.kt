@@ -65,8 +65,8 @@ class OtpActivity : AppCompatActivity() {
         setupOtpInputs()
 
         binding.editNumber.setOnClickListener {
-            val addimate1 = AnimationUtils.loadAnimation(this, R.anim.button_click)
-            binding.editNumber.startAnimation(addimate1)
+            val clickAnimation = AnimationUtils.loadAnimation(this, R.anim.button_click)
+            binding.editNumber.startAnimation(clickAnimation)
 
             val editIntent = Intent(this, LoginActivity::class.java)
             startActivity(editIntent)
@@ -74,8 +74,8 @@ class OtpActivity : AppCompatActivity() {
         }
 
         binding.resendOtpBtn.setOnClickListener {
-            val resendOtp = AnimationUtils.loadAnimation(this, R.anim.button_click)
-            binding.resendOtpBtn.startAnimation(resendOtp)
+            val clickAnimation = AnimationUtils.loadAnimation(this, R.anim.button_click)
+            binding.resendOtpBtn.startAnimation(clickAnimation)
             resendOtp()
         }
 
@@ -111,8 +111,8 @@ class OtpActivity : AppCompatActivity() {
         }
 
         binding.backBtn.setOnClickListener {
-            val backpress = AnimationUtils.loadAnimation(this, R.anim.button_click)
-            binding.backBtn.startAnimation(backpress)
+            val clickAnimation = AnimationUtils.loadAnimation(this, R.anim.button_click)
+            binding.backBtn.startAnimation(clickAnimation)
             finish()
         }
 

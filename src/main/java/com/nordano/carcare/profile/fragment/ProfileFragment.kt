@@ -81,9 +81,9 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
             // An unresolved context gives a null versionName, which is shown as "CARCARE Version
             // null".
             val pInfo = context?.packageManager?.getPackageInfo(context?.packageName ?: "", 0)
-            val getSpecURL = pInfo?.versionName
-            binding.textAppVersion.text = "CARCARE Version " + getSpecURL
-            Log.d("ddasdsadsad", getSpecURL.toString())
+            val versionName = pInfo?.versionName
+            binding.textAppVersion.text = "CARCARE Version " + versionName
+            Log.d("ddasdsadsad", versionName.toString())
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
             Log.d("ddlc", e.toString())

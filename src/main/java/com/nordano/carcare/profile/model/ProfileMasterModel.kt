@@ -95,14 +95,14 @@ class ProfileMasterModel(application: Application) : AndroidViewModel(applicatio
                 // Only HTTP 200 counts as a reply. Any other code, including other 2xx codes,
                 // posts null.
                 if (response.code() == 200) {
-                    val loginUserDataResponse = response.body()
+                    val addressEditResponse = response.body()
                     _isLoading.value = false
                     // Both outcomes post the body. Observers must read json_status themselves to
                     // tell success from failure.
-                    if (loginUserDataResponse?.json_status.equals("success")) {
-                        addressEditData.value = loginUserDataResponse
+                    if (addressEditResponse?.json_status.equals("success")) {
+                        addressEditData.value = addressEditResponse
                     } else {
-                        addressEditData.value = loginUserDataResponse
+                        addressEditData.value = addressEditResponse
                     }
                 } else {
                     _isLoading.value = false
@@ -163,11 +163,11 @@ class ProfileMasterModel(application: Application) : AndroidViewModel(applicatio
                 val response = LogoutRepository.ProfileCustomer(params)
 
                 if (response.code() == 200) {
-                    val addressDeleteDataResponse = response.body()
+                    val profileResponse = response.body()
                     _isLoading.value = false
                     // The body can still be null on a 200 reply, so observers may get null here
                     // either way.
-                    profileData.value = addressDeleteDataResponse
+                    profileData.value = profileResponse
 
                 } else {
                     _isLoading.value = false
@@ -198,8 +198,8 @@ class ProfileMasterModel(application: Application) : AndroidViewModel(applicatio
                 if (response.code() == 200) {
                     _isLoading.value = false
                     Log.d("sadsadsadas", "SAdsadsadsa ${response.body()}")
-                    val loginUserDataResponse = response.body()
-                    logoutData.value = loginUserDataResponse
+                    val logoutResponse = response.body()
+                    logoutData.value = logoutResponse
                 } else {
                     _isLoading.value = false
                     logoutData.value = null
