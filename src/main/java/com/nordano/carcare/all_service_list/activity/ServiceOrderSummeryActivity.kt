@@ -395,9 +395,10 @@ class ServiceOrderSummeryActivity : AppCompatActivity(), PaymentResultListener {
     }
 
     override fun onPaymentError(code: Int, response: String?) {
-        // Code 2 is treated as a user cancel; every other code is reported as FAILED. In both
-        // cases the error code is sent where the payment id would go.
-        if (code==2){
+        // A network error is reported as CANCELLED; every other code, a cancel by the user
+        // (PAYMENT_CANCELED) included, as FAILED. In both cases the error code is sent where the
+        // payment id would go.
+        if (code==Checkout.NETWORK_ERROR){
             startActivity(Intent(this, OrderSuccessActivity::class.java).also {
                 it.putExtra("razorpayOrderId",str_razorpayOrderId)
                 it.putExtra("razorpayCompleteId",code.toString())

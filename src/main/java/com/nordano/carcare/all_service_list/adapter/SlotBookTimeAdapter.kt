@@ -14,13 +14,14 @@ import com.nordano.carcare.all_service_list.modelclass.TimeMasterModel
 import com.nordano.carcare.databinding.SlotsTimeViewBinding
 
 /**
- * Time slots with at most one selected row. selectedItemPosition is -1 when no slot is selected.
+ * Time slots with at most one selected row. selectedItemPosition is NO_POSITION when no slot is
+ * selected.
  */
 class SlotBookTimeAdapter(var activity: Activity) : RecyclerView.Adapter<SlotBookTimeAdapter.ViewHolder>() {
     lateinit var binding: SlotsTimeViewBinding
 
     val timeListDetails = ArrayList<TimeMasterModel>()
-    var selectedItemPosition: Int = -1
+    var selectedItemPosition: Int = RecyclerView.NO_POSITION
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -59,7 +60,7 @@ class SlotBookTimeAdapter(var activity: Activity) : RecyclerView.Adapter<SlotBoo
             // Tapping the selected slot again clears the selection. Tapping an unselected slot
             // makes it the selected one.
             timeData.isSelected = position != selectedItemPosition // Toggle selection state
-            selectedItemPosition = if (timeData.isSelected) position else -1
+            selectedItemPosition = if (timeData.isSelected) position else RecyclerView.NO_POSITION
             // A full refresh is needed so the previously selected row repaints as unselected.
             notifyDataSetChanged()
         }
@@ -77,7 +78,7 @@ class SlotBookTimeAdapter(var activity: Activity) : RecyclerView.Adapter<SlotBoo
         for (service in timeListDetails) {
             service.isSelected = false
         }
-        selectedItemPosition = -1
+        selectedItemPosition = RecyclerView.NO_POSITION
         notifyDataSetChanged()
     }
 
