@@ -24,7 +24,7 @@ class SliderAdapter(imageUrl:ArrayList<String>) : SliderViewAdapter<SliderAdapte
 
         // The layout is inflated with attachToRoot false because the slider view attaches it
         // itself; a null parent throws here.
-        val inflate = LayoutInflater.from(parent!!.getContext()).inflate(R.layout.sliderview, parent, false)
+        val inflate = LayoutInflater.from(parent!!.context).inflate(R.layout.sliderview, parent, false)
         return SliderViewHolder(inflate)
     }
 

@@ -153,7 +153,7 @@ class ServiceListActivity : AppCompatActivity() {
         dialogAddressList.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialogAddressList.setCancelable(true)
         dialogAddressList.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        if (dialogAddressList.window != null) dialogAddressList.window?.getAttributes()
+        if (dialogAddressList.window != null) dialogAddressList.window?.attributes
             ?.windowAnimations = R.style.animation
         bindingDialogListAddress =
             DataBindingUtil.inflate(layoutInflater, R.layout.address_list_profile_layout, null, false)
@@ -212,7 +212,7 @@ class ServiceListActivity : AppCompatActivity() {
 
     private fun PopUpMsgDialog (string: String){
         val bindingLocationPopup: AlartMsgPopupViewBinding = DataBindingUtil.inflate(layoutInflater,R.layout.alart_msg_popup_view,null,false)
-        val alartDialog: android.app.Dialog = Dialog(this)
+        val alartDialog = Dialog(this)
         alartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Not cancelable, so the popup closes only through its cancel button.
         alartDialog.setCancelable(false)
@@ -244,7 +244,7 @@ class ServiceListActivity : AppCompatActivity() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(true)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        if (dialog.window != null) dialog.window?.getAttributes()
+        if (dialog.window != null) dialog.window?.attributes
             ?.windowAnimations = R.style.popup_window_animation
         // Inflation here attaches to a null parent, so the attachToParent flag has no effect.
         bindingDiaglogAddress = DataBindingUtil.inflate(layoutInflater,R.layout.registration_diaglog,null,true)
@@ -321,8 +321,7 @@ class ServiceListActivity : AppCompatActivity() {
         // A new LiveData for each opening: an earlier dialog's result does not dismiss this one,
         // and the earlier dialogs' observers get no later results.
         registrationMasterModel._registrationData = MutableLiveData()
-        val registrationData = registrationMasterModel.registrationData
-        registrationData.observe(this@ServiceListActivity, Observer {
+        registrationMasterModel.registrationData.observe(this@ServiceListActivity, Observer {
 
             if (it!=null){
 

@@ -42,8 +42,7 @@ class ServiceOrderActivity : AppCompatActivity() {
 
         // brand list
         serviceListModel.getBrandList()
-        val brandListDataResponse = serviceListModel.brandListDataResponse
-        brandListDataResponse.observe(this, Observer {
+        serviceListModel.brandListDataResponse.observe(this, Observer {
             // On a null or empty result the previous dropdown and lists are kept unchanged.
             if ( it.isNullOrEmpty() ) {
                 SnackBarLayout(binding.relativeLayout,"Brand List not found")
@@ -109,8 +108,7 @@ class ServiceOrderActivity : AppCompatActivity() {
         carTypeRecyclerView.adapter = carListAdapter
 
         //car list
-        val carTypeListDataResponse = serviceListModel.carTypeListDataResponse
-        carTypeListDataResponse.observe(this, Observer {
+        serviceListModel.carTypeListDataResponse.observe(this, Observer {
             // Only null counts as a failure; an empty list is still passed on and shown as no
             // cars.
             if ( it == null ) {
@@ -123,9 +121,8 @@ class ServiceOrderActivity : AppCompatActivity() {
         })
 
         // loading indicator
-        val loading = serviceListModel.isLoading
         // Every false value stops the dialog, so start and stop must come in pairs from the model.
-        loading.observe(this, Observer { isLoading ->
+        serviceListModel.isLoading.observe(this, Observer { isLoading ->
             if (isLoading) customProgressDialog.start()
             else customProgressDialog.stop()
         })

@@ -1,6 +1,5 @@
 package com.nordano.carcare.all_service_list.activity
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.graphics.Color
@@ -209,8 +208,7 @@ class ServiceOrderSummeryActivity : AppCompatActivity(), PaymentResultListener {
                             // "45050"; an empty price gives "0".
                             var orderAmount = ((strWashAmount.toDoubleOrNull() ?: 0.0) * 100).roundToInt().toString()
                             // start payment
-                            val razorpayKeyId = i.razorpay_key_id // Get razorpay_key_id from i
-                            startPayment(orderAmount,i.razorpay_order_id,razorpayKeyId) // Pass razorpay_key_id to startPayment
+                            startPayment(orderAmount,i.razorpay_order_id,i.razorpay_key_id)
 
                         }
                     }else{
@@ -348,7 +346,6 @@ class ServiceOrderSummeryActivity : AppCompatActivity(), PaymentResultListener {
         // The progress dialog is stopped only after open returns; if building the options throws,
         // it stays shown.
         customProgressDialog.start()
-        val activity: Activity = this
         val co = Checkout()
 
         co.setKeyID(razorpayKeyId)
@@ -376,7 +373,7 @@ class ServiceOrderSummeryActivity : AppCompatActivity(), PaymentResultListener {
             retryObj.put("max_count", 20)
             options.put("retry", retryObj)
 
-            co.open(activity, options)
+            co.open(this, options)
             customProgressDialog.stop()
         } catch (e: Exception) {
             Log.e("TAG", "Error in starting Razorpay Checkout", e)

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.nordano.carcare.R
@@ -24,12 +23,12 @@ class SlotBookTimeAdapter(var activity: Activity) : RecyclerView.Adapter<SlotBoo
     var selectedItemPosition: Int = RecyclerView.NO_POSITION
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        binding = DataBindingUtil.inflate<ViewDataBinding>(
+        binding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.slots_time_view,
             parent,
             false
-        ) as SlotsTimeViewBinding
+        )
         return ViewHolder(binding)
     }
 

@@ -146,12 +146,12 @@ class ScheduleListAdapter(var context: Context) :
                 date_time.setText("$schdlDate")
             }
 
-            headColor!!.setBackgroundResource(R.color.redColor)
+            headColor.setBackgroundResource(R.color.redColor)
         } else {
             purposeName.setText("Complete")
             // Completed entries show the stored slot time, not the current time.
             date_time.setText("$schdlDate $slotTime")
-            headColor!!.setBackgroundResource(R.color.green_lite)
+            headColor.setBackgroundResource(R.color.green_lite)
         }
         close.setOnClickListener(View.OnClickListener {
             dialogSchedule.dismiss()

@@ -76,8 +76,7 @@ class PendingListFragment : Fragment() {
                 binding.noListFound.visibility = View.GONE
                 // The same lazily created adapter is reused on every emission, so list updates
                 // replace its content rather than stacking adapters.
-                val historyAdapter = bookingHistoryAdapter.apply { updateList(arrayList) }
-                binding.historyRecyclerView.adapter = historyAdapter
+                binding.historyRecyclerView.adapter = bookingHistoryAdapter.apply { updateList(arrayList) }
                 val linerLayoutManager =
                     LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
                 binding.historyRecyclerView.setHasFixedSize(true)

@@ -68,7 +68,7 @@ class HomeFragment : Fragment(R.layout.fragment_home) {
                     // only "Active" ones are kept.
                     arrayList.clear()
                     // parent_categories itself must not be null here, or iteration fails.
-                    for (category in it!!.parent_categories) {
+                    for (category in it.parent_categories) {
                         if (category.status == "Active") {
                             arrayList.add(category)
                         }

@@ -99,8 +99,7 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
                 }
         }
 
-        val userId = sessionManager.getUserId()
-        profileMasterModel.ProfileRequest(userId.toString())
+        profileMasterModel.ProfileRequest(sessionManager.getUserId().toString())
         // A null profile result shows an error and leaves the previous name, email and mobile text
         // in place.
         profileMasterModel.profileDataResponse.observe(viewLifecycleOwner, Observer {
@@ -308,8 +307,6 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
             val contactNo = sessionManager.getUserContact()
             val fastName = bindingDiaglogAddress.fastName.text.toString()
             val lastName = bindingDiaglogAddress.lastName.text.toString()
-            val latitutde = lat
-            val longitude = lng
             val streetAddress = bindingDiaglogAddress.address.text.toString()
             val email = bindingDiaglogAddress.emailId.text.toString()
             val pincode = bindingDiaglogAddress.pinCode.text.toString()
@@ -323,8 +320,8 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
                 contactNo.toString(),
                 fastName,
                 lastName,
-                latitutde,
-                longitude,
+                lat,
+                lng,
                 streetAddress,
                 str_currentdate,
                 email,
@@ -339,7 +336,7 @@ class ProfileFragment : Fragment(R.layout.fragment_profile) {
         // A new LiveData for each opening: an earlier dialog's result does not dismiss this one,
         // and the earlier dialogs' observers get no later results.
         registrationMasterModel._registrationData = MutableLiveData()
-        registrationMasterModel.registrationData.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        registrationMasterModel.registrationData.observe(viewLifecycleOwner, Observer {
             if(it == null){
                 SnackBarLayout(binding.relativeLayout, "Server Not Response Properly")
             }else{

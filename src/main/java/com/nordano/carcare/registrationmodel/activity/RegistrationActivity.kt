@@ -110,8 +110,7 @@ class RegistrationActivity : AppCompatActivity() {
         }
 
 
-        val registrationData = registrationMasterModel.registrationData
-        registrationData.observe(this, Observer {
+        registrationMasterModel.registrationData.observe(this, Observer {
 
             if (it == null) {
 
@@ -139,10 +138,9 @@ class RegistrationActivity : AppCompatActivity() {
                 }
             }
         })
-        val loading = registrationMasterModel.isLoading
         // This same dialog is also driven by the location callback, so whichever signal comes last
         // decides whether it is shown.
-        loading.observe(this@RegistrationActivity, Observer {
+        registrationMasterModel.isLoading.observe(this@RegistrationActivity, Observer {
             if (it) customeprogressdialog.start() else customeprogressdialog.stop()
         })
 
