@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
 
-/** Jobs 5-9: home grid, service list, car choice, order summary and pay, order result. */
+/** Home grid, service list, car choice, order summary and pay, order result. */
 class ServiceOrderTest : AppTest() {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 

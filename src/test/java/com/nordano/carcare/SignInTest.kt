@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
-/** Jobs 1-4: launch, sign in, OTP, registration. */
+/** Launch, sign in, OTP, registration. */
 class SignInTest : AppTest() {
     private val context: Context get() = RuntimeEnvironment.getApplication()
 
