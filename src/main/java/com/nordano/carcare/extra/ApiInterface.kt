@@ -67,7 +67,7 @@ interface ApiInterface {
     suspend fun OrderInsert(@Body orderModel: List<OrderDataModel>): Response<List<OrderDataRes>>
 
     @POST("order_payment_update")
-    suspend fun OrderPaymentDetailsUpdate(@Body headerMap: Map<String, String>): Response<PaymentCompleteDataRes>
+    suspend fun OrderPaymentDetailsUpdate(@Body params: Map<String, String>): Response<PaymentCompleteDataRes>
 
     @POST("history")
     suspend fun historyGet(@Body paramsList: List<SendHistory>): Response<List<HistoryDataModelRes>>

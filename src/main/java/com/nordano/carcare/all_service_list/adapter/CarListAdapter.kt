@@ -60,11 +60,11 @@ class CarListAdapter(private val serviceListModel: ServiceListMasterModel) :
             val jsonText = gson.toJson(model)
             // The selection travels as JSON under "CAR_DATA". The SVP string is passed on
             // unchanged under "SVP_DATA".
-            val intent_Main= Intent(holder.itemView.context, ServiceOrderSummeryActivity::class.java)
-            intent_Main.putExtra("SVP_DATA", str_SVPDATA)
-            intent_Main.putExtra("CAR_DATA", jsonText)
+            val summaryIntent= Intent(holder.itemView.context, ServiceOrderSummeryActivity::class.java)
+            summaryIntent.putExtra("SVP_DATA", str_SVPDATA)
+            summaryIntent.putExtra("CAR_DATA", jsonText)
             // The row's context must be an Activity, or the cast after this line throws.
-            holder.itemView.context.startActivity(intent_Main)
+            holder.itemView.context.startActivity(summaryIntent)
             (holder.itemView.context as Activity).finish()
         }
 

@@ -67,15 +67,15 @@ class OrderBookModel(application: Application): AndroidViewModel(application) {
 
     fun paymentOrderInsertRequest(razorpayOrderId: String, razorpayPaymentId: String, razorpayPaymentStatus: String) {
         // The map keys are sent as the request field names, so they must stay exactly as written.
-        val orderId: HashMap<String, String> = HashMap()
-        orderId["razorpay_order_id"] = razorpayOrderId
-        orderId["razorpay_payment_id"] = razorpayPaymentId
-        orderId["payment_status"] = razorpayPaymentStatus
+        val params: HashMap<String, String> = HashMap()
+        params["razorpay_order_id"] = razorpayOrderId
+        params["razorpay_payment_id"] = razorpayPaymentId
+        params["payment_status"] = razorpayPaymentStatus
 
-        Log.d("sadsadsadas", "SAdsadsadsa " + orderId)
+        Log.d("sadsadsadas", "SAdsadsadsa " + params)
         viewModelScope.launch {
             try {
-                val orderPaymentData = ServiceListRepository.OrderPaymentInsert(orderId)
+                val orderPaymentData = ServiceListRepository.OrderPaymentInsert(params)
                 Log.d("sadsadsadas", "SAdsadsadsa " + orderPaymentData.body())
                 if (orderPaymentData.code() == 200) {
                     paymentData.value = orderPaymentData.body()

@@ -33,5 +33,5 @@ object ServiceListRepository {
     /**
      * Payment details go as a string map rather than a model list.
      */
-    suspend fun OrderPaymentInsert(headerMap:Map<String,String>) = RetrofitInstance.getApi().OrderPaymentDetailsUpdate(headerMap)
+    suspend fun OrderPaymentInsert(params:Map<String,String>) = RetrofitInstance.getApi().OrderPaymentDetailsUpdate(params)
 }
